@@ -85,7 +85,7 @@ class TimelineProtoTest {
     Timeline prototype = Timeline.newBuilder().addTimelineEntries(entry(1)).build();
     Timeline.Builder builder = Timeline.newBuilder(prototype);
     Timeline built = builder.build();
-    builder.addTimelineEntries(entry(2)).setTimelineEntries(0, entry(3));
+    builder.setTimelineEntries(0, entry(3)).addTimelineEntries(entry(2));
     assertEquals(List.of(1L), starts(prototype));
     assertEquals(List.of(1L), starts(built));
     assertThrows(UnsupportedOperationException.class,
