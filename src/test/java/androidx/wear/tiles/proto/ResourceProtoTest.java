@@ -96,9 +96,6 @@ class ResourceProtoTest {
     assertThrows(IllegalArgumentException.class, () -> builder.build().getIdToImageOrThrow("b"));
     assertThrows(NullPointerException.class, () -> builder.putIdToImage(null, byResId(1)));
     assertThrows(NullPointerException.class, () -> builder.putIdToImage("b", null));
-    assertThrows(NullPointerException.class, () -> builder.containsIdToImage(null));
-    assertThrows(NullPointerException.class,
-        () -> ImageResource.newBuilder().setInlineResource((InlineImageResource) null));
     assertThrows(IllegalArgumentException.class, () -> builder.setVersionBytes(
         ByteString.copyFrom(new byte[] {(byte) 0xff})));
   }

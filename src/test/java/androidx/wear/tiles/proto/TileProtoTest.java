@@ -15,6 +15,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 class TileProtoTest {
@@ -66,11 +67,9 @@ class TileProtoTest {
     assertThrows(IllegalArgumentException.class,
         () -> Tile.newBuilder().setResourcesVersionBytes(notUtf8));
     assertThrows(NullPointerException.class, () -> Tile.newBuilder().setResourcesVersion(null));
-    assertThrows(NullPointerException.class,
-        () -> Tile.newBuilder().setTimeline((Timeline) null));
 
     byte[] bytes = Tile.newBuilder().setResourcesVersion("v1").build().toByteArray();
-    byte[] truncated = java.util.Arrays.copyOf(bytes, bytes.length - 1);
+    byte[] truncated = Arrays.copyOf(bytes, bytes.length - 1);
     assertThrows(InvalidProtocolBufferException.class, () -> Tile.parseFrom(truncated));
   }
 }

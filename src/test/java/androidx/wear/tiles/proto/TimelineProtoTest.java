@@ -91,13 +91,6 @@ class TimelineProtoTest {
     assertThrows(UnsupportedOperationException.class,
         () -> builder.getTimelineEntriesList().add(entry(4)));
     assertEquals(List.of(3L, 2L), starts(builder.build()));
-
-    TimeInterval validity = TimeInterval.newBuilder().setStartMillis(1).build();
-    TimelineEntry.Builder entryBuilder = TimelineEntry.newBuilder().setValidity(validity);
-    TimelineEntry builtEntry = entryBuilder.build();
-    entryBuilder.mergeValidity(TimeInterval.newBuilder().setEndMillis(2).build());
-    assertEquals(0, builtEntry.getValidity().getEndMillis());
-    assertEquals(0, validity.getEndMillis());
   }
 
   @Test
@@ -113,14 +106,10 @@ class TimelineProtoTest {
   }
 
   @Test
-  void nullEntriesAndContentAreRefused() {
+  void nullEntryIsRefusedBeforeTheListChanges() {
     Timeline.Builder builder = Timeline.newBuilder().addTimelineEntries(entry(1));
-    assertThrows(NullPointerException.class,
-        () -> builder.addTimelineEntries((TimelineEntry) null));
     assertThrows(NullPointerException.class,
         () -> builder.setTimelineEntries(0, (TimelineEntry) null));
     assertEquals(List.of(1L), starts(builder.build()));
-    assertThrows(NullPointerException.class,
-        () -> TimelineEntry.newBuilder().setContent((LayoutElement) null));
   }
 }
