@@ -150,8 +150,8 @@ public final class TimelineProto {
 
         private void addAllTimelineEntries(Iterable<? extends TimelineEntry> values) {
             ensureTimelineEntriesIsMutable();
-            // The runtime helper adds the elements one at a time. With a null element it may throw
-            // partway through, leaving the elements before it already added.
+            // The runtime helper adds the elements one at a time. With a null element it throws,
+            // after removing the elements it already added, so the list keeps its old entries.
             AbstractMessageLite.addAll(values, this.timelineEntries_);
         }
 
