@@ -270,70 +270,70 @@ public final class TimelineProto {
                 // This is wrapped so callers cannot change the instance's list around copyOnWrite.
                 // The view still tracks the current instance until the next copy.
                 return Collections.unmodifiableList(
-                        ((Timeline) this.instance).getTimelineEntriesList());
+                        this.instance.getTimelineEntriesList());
             }
 
             public int getTimelineEntriesCount() {
-                return ((Timeline) this.instance).getTimelineEntriesCount();
+                return this.instance.getTimelineEntriesCount();
             }
 
             public TimelineEntry getTimelineEntries(int index) {
-                return ((Timeline) this.instance).getTimelineEntries(index);
+                return this.instance.getTimelineEntries(index);
             }
 
             public Builder setTimelineEntries(int index, TimelineEntry value) {
                 // copyOnWrite must come before every change. Without it, the edit would land in an
                 // instance that may already have been returned by build().
                 copyOnWrite();
-                ((Timeline) this.instance).setTimelineEntries(index, value);
+                this.instance.setTimelineEntries(index, value);
                 return this;
             }
 
             public Builder setTimelineEntries(int index, TimelineEntry.Builder builderForValue) {
                 copyOnWrite();
-                ((Timeline) this.instance).setTimelineEntries(index, builderForValue);
+                this.instance.setTimelineEntries(index, builderForValue);
                 return this;
             }
 
             public Builder addTimelineEntries(TimelineEntry value) {
                 copyOnWrite();
-                ((Timeline) this.instance).addTimelineEntries(value);
+                this.instance.addTimelineEntries(value);
                 return this;
             }
 
             public Builder addTimelineEntries(int index, TimelineEntry value) {
                 copyOnWrite();
-                ((Timeline) this.instance).addTimelineEntries(index, value);
+                this.instance.addTimelineEntries(index, value);
                 return this;
             }
 
             public Builder addTimelineEntries(TimelineEntry.Builder builderForValue) {
                 copyOnWrite();
-                ((Timeline) this.instance).addTimelineEntries(builderForValue);
+                this.instance.addTimelineEntries(builderForValue);
                 return this;
             }
 
             public Builder addTimelineEntries(int index, TimelineEntry.Builder builderForValue) {
                 copyOnWrite();
-                ((Timeline) this.instance).addTimelineEntries(index, builderForValue);
+                this.instance.addTimelineEntries(index, builderForValue);
                 return this;
             }
 
             public Builder addAllTimelineEntries(Iterable<? extends TimelineEntry> values) {
                 copyOnWrite();
-                ((Timeline) this.instance).addAllTimelineEntries(values);
+                this.instance.addAllTimelineEntries(values);
                 return this;
             }
 
             public Builder clearTimelineEntries() {
                 copyOnWrite();
-                ((Timeline) this.instance).clearTimelineEntries();
+                this.instance.clearTimelineEntries();
                 return this;
             }
 
             public Builder removeTimelineEntries(int index) {
                 copyOnWrite();
-                ((Timeline) this.instance).removeTimelineEntries(index);
+                this.instance.removeTimelineEntries(index);
                 return this;
             }
         }
@@ -608,66 +608,66 @@ public final class TimelineProto {
             }
 
             public boolean hasContent() {
-                return ((TimelineEntry) this.instance).hasContent();
+                return this.instance.hasContent();
             }
 
             public LayoutElement getContent() {
-                return ((TimelineEntry) this.instance).getContent();
+                return this.instance.getContent();
             }
 
             public Builder setContent(LayoutElement value) {
                 copyOnWrite();
-                ((TimelineEntry) this.instance).setContent(value);
+                this.instance.setContent(value);
                 return this;
             }
 
             public Builder setContent(LayoutElement.Builder builderForValue) {
                 copyOnWrite();
-                ((TimelineEntry) this.instance).setContent(builderForValue);
+                this.instance.setContent(builderForValue);
                 return this;
             }
 
             public Builder mergeContent(LayoutElement value) {
                 copyOnWrite();
-                ((TimelineEntry) this.instance).mergeContent(value);
+                this.instance.mergeContent(value);
                 return this;
             }
 
             public Builder clearContent() {
                 copyOnWrite();
-                ((TimelineEntry) this.instance).clearContent();
+                this.instance.clearContent();
                 return this;
             }
 
             public boolean hasValidity() {
-                return ((TimelineEntry) this.instance).hasValidity();
+                return this.instance.hasValidity();
             }
 
             public TimeInterval getValidity() {
-                return ((TimelineEntry) this.instance).getValidity();
+                return this.instance.getValidity();
             }
 
             public Builder setValidity(TimeInterval value) {
                 copyOnWrite();
-                ((TimelineEntry) this.instance).setValidity(value);
+                this.instance.setValidity(value);
                 return this;
             }
 
             public Builder setValidity(TimeInterval.Builder builderForValue) {
                 copyOnWrite();
-                ((TimelineEntry) this.instance).setValidity(builderForValue);
+                this.instance.setValidity(builderForValue);
                 return this;
             }
 
             public Builder mergeValidity(TimeInterval value) {
                 copyOnWrite();
-                ((TimelineEntry) this.instance).mergeValidity(value);
+                this.instance.mergeValidity(value);
                 return this;
             }
 
             public Builder clearValidity() {
                 copyOnWrite();
-                ((TimelineEntry) this.instance).clearValidity();
+                this.instance.clearValidity();
                 return this;
             }
         }
@@ -872,34 +872,34 @@ public final class TimelineProto {
             }
 
             public long getStartMillis() {
-                return ((TimeInterval) this.instance).getStartMillis();
+                return this.instance.getStartMillis();
             }
 
             public Builder setStartMillis(long value) {
                 copyOnWrite();
-                ((TimeInterval) this.instance).setStartMillis(value);
+                this.instance.setStartMillis(value);
                 return this;
             }
 
             public Builder clearStartMillis() {
                 copyOnWrite();
-                ((TimeInterval) this.instance).clearStartMillis();
+                this.instance.clearStartMillis();
                 return this;
             }
 
             public long getEndMillis() {
-                return ((TimeInterval) this.instance).getEndMillis();
+                return this.instance.getEndMillis();
             }
 
             public Builder setEndMillis(long value) {
                 copyOnWrite();
-                ((TimeInterval) this.instance).setEndMillis(value);
+                this.instance.setEndMillis(value);
                 return this;
             }
 
             public Builder clearEndMillis() {
                 copyOnWrite();
-                ((TimeInterval) this.instance).clearEndMillis();
+                this.instance.clearEndMillis();
                 return this;
             }
         }
