@@ -359,7 +359,7 @@ public final class TimelineProto {
                         synchronized (Timeline.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = (Parser) new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<Timeline>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -367,7 +367,7 @@ public final class TimelineProto {
                 case GET_MEMOIZED_IS_INITIALIZED:
                     // No field is required, so every instance counts as initialized. That is why
                     // the SET case below has nothing to store.
-                    return Byte.valueOf((byte) 1);
+                    return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
             }
@@ -459,8 +459,8 @@ public final class TimelineProto {
             // that case the incoming value is simply adopted. Otherwise the fields of value
             // override or extend the existing content.
             if (this.content_ != null && this.content_ != LayoutElement.getDefaultInstance()) {
-                this.content_ = (LayoutElement) ((LayoutElement.Builder) LayoutElement.newBuilder(this.content_)
-                        .mergeFrom(value)).buildPartial();
+                this.content_ = LayoutElement.newBuilder(this.content_)
+                        .mergeFrom(value).buildPartial();
             } else {
                 this.content_ = value;
             }
@@ -504,8 +504,8 @@ public final class TimelineProto {
             // taken as is. Otherwise it is merged, with the set fields of value winning, for
             // example endMillis.
             if (this.validity_ != null && this.validity_ != TimeInterval.getDefaultInstance()) {
-                this.validity_ = (TimeInterval) ((TimeInterval.Builder) TimeInterval.newBuilder(this.validity_)
-                        .mergeFrom(value)).buildPartial();
+                this.validity_ = TimeInterval.newBuilder(this.validity_)
+                        .mergeFrom(value).buildPartial();
             } else {
                 this.validity_ = value;
             }
@@ -686,7 +686,7 @@ public final class TimelineProto {
                         synchronized (TimelineEntry.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = (Parser) new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<TimelineEntry>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -694,7 +694,7 @@ public final class TimelineProto {
                 case GET_MEMOIZED_IS_INITIALIZED:
                     // No required fields here either, so the memoized answer is always
                     // "initialized".
-                    return Byte.valueOf((byte) 1);
+                    return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
             }
@@ -913,7 +913,7 @@ public final class TimelineProto {
                         synchronized (TimeInterval.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = (Parser) new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<TimeInterval>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -921,7 +921,7 @@ public final class TimelineProto {
                 case GET_MEMOIZED_IS_INITIALIZED:
                     // Both fields are plain longs with no required flag, so every instance counts
                     // as initialized.
-                    return Byte.valueOf((byte) 1);
+                    return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
             }
