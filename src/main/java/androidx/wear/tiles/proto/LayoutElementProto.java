@@ -78,10 +78,9 @@ public final class LayoutElementProto {
 
     private static final LayoutElement DEFAULT_INSTANCE;
     static {
-      LayoutElement defaultInstance = new LayoutElement();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new LayoutElement();
       GeneratedMessageLite.registerDefaultInstance(
-        LayoutElement.class, defaultInstance);
+        LayoutElement.class, DEFAULT_INSTANCE);
     }
 
     public static LayoutElement getDefaultInstance() {

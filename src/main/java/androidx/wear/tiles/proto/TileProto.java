@@ -371,10 +371,9 @@ public final class TileProto {
 
     private static final Tile DEFAULT_INSTANCE;
     static {
-      Tile defaultInstance = new Tile();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new Tile();
       GeneratedMessageLite.registerDefaultInstance(
-        Tile.class, defaultInstance);
+        Tile.class, DEFAULT_INSTANCE);
     }
 
     public static Tile getDefaultInstance() {
